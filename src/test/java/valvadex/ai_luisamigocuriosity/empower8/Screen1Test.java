@@ -1,6 +1,8 @@
 package valvadex.ai_luisamigocuriosity.empower8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -53,5 +56,13 @@ public class Screen1Test {
     menu.onBackPressed();
     assertTrue(tinyDb.getAll().isEmpty());
     assertTrue(menu.isFinishing());
+  }
+
+  @Test
+  public void dispatchIgnoresOtherComponentsAndReportsAMissingHandler() {
+    assertFalse(menu.dispatchEvent(menu.titulo, "Bot\u00f3n_musical", "Click", new Object[0]));
+    assertNull(Shadows.shadowOf(menu).getNextStartedActivity());
+    assertFalse(menu.dispatchEvent(menu.titulo, "titulo", "Click", new Object[0]));
+    assertEquals("Runtime Error", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }
