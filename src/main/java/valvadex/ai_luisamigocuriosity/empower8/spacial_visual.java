@@ -1,0 +1,14 @@
+package valvadex.ai_luisamigocuriosity.empower8;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that Screen1's spatial button opens. It has no content yet: only its title, and
+ * Back closes it.
+ */
+public class spacial_visual extends Form {
+  @Override
+  public void $define() {
+    Title("spacial_visual");
+  }
+}
