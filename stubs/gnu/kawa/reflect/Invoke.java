@@ -12,16 +12,15 @@ public class Invoke {
       Class<?> type = Class.forName(args[0].toString());
       for (Constructor<?> constructor : type.getConstructors()) {
         Class<?>[] parameters = constructor.getParameterTypes();
-        if (parameters.length == args.length - 1
-            && (args.length == 1 || args[1] == null || parameters[0].isInstance(args[1]))) {
+        if (parameters.length == 1 && (args[1] == null || parameters[0].isInstance(args[1]))) {
           try {
-            return args.length == 1 ? constructor.newInstance() : constructor.newInstance(args[1]);
+            return constructor.newInstance(args[1]);
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
         }
       }
-      throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + (args.length == 1 ? "no argument" : args[1]));
+      throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + args[1]);
     }
   };
 }

@@ -3,7 +3,6 @@ package valvadex.ai_luisamigocuriosity.empower8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,20 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntrapersonalTest {
   private final Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
 
-  private <T extends Activity> T open(int menuButton, Class<T> screen) {
-    Views.all(menu, Button.class).get(menuButton).performClick();
-    return Robolectric.buildActivity(screen, Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
-  }
-
   @Test
   public void checkShowsTheSumOfTheChosenRatingsAndBackStoresItForTheResults() {
-    intrapersonal screen = open(4, intrapersonal.class);
+    intrapersonal screen = Views.open(menu, 4, intrapersonal.class);
     List<Button> buttons = Views.all(screen, Button.class);
     // Ten buttons per row: rate row 1 with 3, row 4 with 10 and row 7 with 5.
     buttons.get(2).performClick();
@@ -38,7 +31,7 @@ public class IntrapersonalTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
 
-    interpersonal results = open(3, interpersonal.class);
+    interpersonal results = Views.open(menu, 3, interpersonal.class);
     ViewGroup row = (ViewGroup) Views.withText(results, "Intrapersonal Intelligence:").getParent();
     assertEquals("18", ((TextView) row.getChildAt(2)).getText().toString());
   }

@@ -28,8 +28,7 @@ public class KinestesicTest {
   @Test
   public void chosenAnswersAreCheckedScoredAndTheScoreStoredOnBack() {
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    Views.all(menu, Button.class).get(7).performClick();
-    kinestesic screen = Robolectric.buildActivity(kinestesic.class, Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
+    kinestesic screen = Views.open(menu, 7, kinestesic.class);
     Set<View> equations = new LinkedHashSet<>();
     for (ImageView picture : Views.all(screen, ImageView.class)) {
       assertTrue(picture.getDrawable() instanceof BitmapDrawable);

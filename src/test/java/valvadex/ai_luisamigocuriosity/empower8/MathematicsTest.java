@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MathematicsTest {
@@ -24,9 +22,7 @@ public class MathematicsTest {
   @Test
   public void answersColourAndScoreAndBackStoresTheScore() {
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    Views.all(menu, Button.class).get(5).performClick();
-    Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
-    mathematics screen = Robolectric.buildActivity(mathematics.class, intent).setup().get();
+    mathematics screen = Views.open(menu, 5, mathematics.class);
 
     Views.withText(screen, "Click on the correct result.");
     assertEquals(6, Views.all(screen, ImageView.class).size());

@@ -5,28 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.Button;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicalAndSpacialVisualTest {
   @Test
-  public void menuOpensEachScreenShowingItsTitleAndBackClosesIt() throws ClassNotFoundException {
+  public void menuOpensEachScreenShowingItsTitleAndBackClosesIt() {
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    List<Button> buttons = Views.all(menu, Button.class);
     int[] menuButtons = {0, 6};
     String[] titles = {"musical", "spacial_visual"};
+    List<Class<? extends Activity>> screens = List.of(musical.class, spacial_visual.class);
     for (int i = 0; i < 2; i++) {
-      buttons.get(menuButtons[i]).performClick();
-      Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
-      Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
+      Activity opened = Views.open(menu, menuButtons[i], screens.get(i));
       assertEquals(titles[i], opened.getTitle().toString());
       opened.onBackPressed();
       assertTrue(opened.isFinishing());

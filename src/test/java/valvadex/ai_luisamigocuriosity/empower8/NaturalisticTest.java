@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,16 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class NaturalisticTest {
   @Test
   public void checkColoursTheAnswersAndBackStoresTheScore() {
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    Views.all(menu, Button.class).get(1).performClick();
-    Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
-    naturalistic screen = Robolectric.buildActivity(naturalistic.class, intent).setup().get();
+    naturalistic screen = Views.open(menu, 1, naturalistic.class);
 
     Views.withText(screen, "Solve the equation and write the answer. Only numbers.");
     List<ImageView> pictures = Views.all(screen, ImageView.class);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerbalTest {
@@ -25,9 +23,7 @@ public class VerbalTest {
   @Test
   public void checkColoursEachAnswerAndBackStoresTheScore() {
     Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    Views.all(menu, Button.class).get(2).performClick();
-    Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
-    verbal screen = Robolectric.buildActivity(verbal.class, intent).setup().get();
+    verbal screen = Views.open(menu, 2, verbal.class);
 
     TextView instructions = Views.withText(screen, "Answer the problems. Only numbers.");
     String[] problems = {"In Irene's fruit shop", "Sofia had some chickens", "Carla, Marta and Elena",

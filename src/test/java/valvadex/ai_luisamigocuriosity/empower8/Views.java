@@ -1,11 +1,17 @@
 package valvadex.ai_luisamigocuriosity.empower8;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 /** Finds what a screen shows, the way a user sees it: its views in layout order. */
 final class Views {
@@ -38,5 +44,13 @@ final class Views {
       }
     }
     throw new AssertionError("nothing shows \"" + text + "\"");
+  }
+
+  /** Taps the menu's button at this index and builds the screen that the tap started. */
+  static <T extends Activity> T open(Activity menu, int menuButton, Class<T> screen) {
+    all(menu, Button.class).get(menuButton).performClick();
+    Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
+    assertEquals(screen.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 }
