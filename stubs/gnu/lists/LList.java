@@ -69,11 +69,15 @@ public class LList {
   @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+    Object rest = this;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
       if (out.length() > 1) {
         out.append(' ');
       }
       out.append(((Pair) rest).car);
+    }
+    if (rest != Empty) {
+      out.append(" . ").append(rest);
     }
     return out.append(')').toString();
   }

@@ -35,7 +35,7 @@ public class DFloNum extends Number {
 
   @Override
   public int hashCode() {
-    return Double.hashCode(value);
+    return Double.hashCode(value == 0 ? 0.0 : value);
   }
 
   @Override
