@@ -17,26 +17,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public Object apply0() throws Throwable {
-    return module.applyN(this, new Object[0]);
-  }
-
-  public Object apply1(Object arg1) throws Throwable {
-    return module.applyN(this, new Object[] {arg1});
-  }
-
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return module.applyN(this, new Object[] {arg1, arg2});
-  }
-
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return module.applyN(this, new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return module.applyN(this, new Object[] {arg1, arg2, arg3, arg4});
-  }
-
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
   }
