@@ -2181,9 +2181,8 @@ public class mathematics extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME_SYM, this);
             // This list is not reversed, so events are registered in the reverse of the order they
             // were queued.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     // A tail that is not a pair raises WrongType rather than a bare
                     // ClassCastException. The later loops follow the same pattern.
@@ -2205,9 +2204,8 @@ public class mathematics extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueProc);
                 // addToGlobalVars conses onto the front, so reversing the list gives back the
                 // order of the calls.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                         o = varPair;
@@ -2389,35 +2387,23 @@ public class mathematics extends Form implements Runnable {
         // The last argument packs the maximum argument count above bit 12 and the minimum below
         // it: 4097 = (1 << 12) | 1, exactly one argument.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
         // 8194 = (2 << 12) | 2, exactly two arguments (name and value).
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = (2 << 12) | 1, one or two arguments. This matches the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYM;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments: container, type, name and init thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYM, 8194);
         // 0 means no arguments. The same holds for every value thunk, init thunk and event handler
         // below.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
@@ -2426,10 +2412,9 @@ public class mathematics extends Form implements Runnable {
         $define = new ModuleMethod(frame, 17, "$define", 0);
         zeroValueProc = new ModuleMethod(frame, 18, null, 0);
         formPropertiesInitProc = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol backPressedName = BACK_PRESSED_HANDLER_SYM;
         // This name must equal BACK_PRESSED_HANDLER_SYM, the symbol under which run(CallContext)
         // binds the handler.
-        mathematics$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
+        mathematics$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER_SYM, 0);
         initInstructionsReplProc = new ModuleMethod(frame, 21, null, 0);
         initInstructionsProc = new ModuleMethod(frame, 22, null, 0);
         initFraccion1ReplProc = new ModuleMethod(frame, 23, null, 0);
@@ -2438,98 +2423,80 @@ public class mathematics extends Form implements Runnable {
         initArrangement1Proc = new ModuleMethod(frame, 26, null, 0);
         initResultado1buenoReplProc = new ModuleMethod(frame, 27, null, 0);
         initResultado1buenoProc = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol resultado1buenoClickName = R1B_CLICK_SYM;
         // Each Click handler is named with the same symbol it is bound under in the form
         // environment, so that the handler lookup finds it.
-        resultado1bueno$Click = new ModuleMethod(frame, 29, resultado1buenoClickName, 0);
+        resultado1bueno$Click = new ModuleMethod(frame, 29, R1B_CLICK_SYM, 0);
         initResultado1_2ReplProc = new ModuleMethod(frame, 30, null, 0);
         initResultado1_2Proc = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol resultado1_2ClickName = R12_CLICK_SYM;
-        resultado1_2$Click = new ModuleMethod(frame, 32, resultado1_2ClickName, 0);
+        resultado1_2$Click = new ModuleMethod(frame, 32, R12_CLICK_SYM, 0);
         initResultado1_3ReplProc = new ModuleMethod(frame, 33, null, 0);
         initResultado1_3Proc = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol resultado1_3ClickName = R13_CLICK_SYM;
-        resultado1_3$Click = new ModuleMethod(frame, 35, resultado1_3ClickName, 0);
+        resultado1_3$Click = new ModuleMethod(frame, 35, R13_CLICK_SYM, 0);
         initFraccion2ReplProc = new ModuleMethod(frame, 36, null, 0);
         initFraccion2Proc = new ModuleMethod(frame, 37, null, 0);
         initArrangement2ReplProc = new ModuleMethod(frame, 38, null, 0);
         initArrangement2Proc = new ModuleMethod(frame, 39, null, 0);
         initResultqado2ReplProc = new ModuleMethod(frame, 40, null, 0);
         initResultqado2Proc = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol resultqado2ClickName = RQ2_CLICK_SYM;
-        resultqado2$Click = new ModuleMethod(frame, 42, resultqado2ClickName, 0);
+        resultqado2$Click = new ModuleMethod(frame, 42, RQ2_CLICK_SYM, 0);
         initResultado2_2buenoReplProc = new ModuleMethod(frame, 43, null, 0);
         initResultado2_2buenoProc = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol resultado2_2buenoClickName = R22B_CLICK_SYM;
-        resultado2_2bueno$Click = new ModuleMethod(frame, 45, resultado2_2buenoClickName, 0);
+        resultado2_2bueno$Click = new ModuleMethod(frame, 45, R22B_CLICK_SYM, 0);
         initResultado2_3ReplProc = new ModuleMethod(frame, 46, null, 0);
         initResultado2_3Proc = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol resultado2_3ClickName = R23_CLICK_SYM;
-        resultado2_3$Click = new ModuleMethod(frame, 48, resultado2_3ClickName, 0);
+        resultado2_3$Click = new ModuleMethod(frame, 48, R23_CLICK_SYM, 0);
         initFraccion3ReplProc = new ModuleMethod(frame, 49, null, 0);
         initFraccion3Proc = new ModuleMethod(frame, 50, null, 0);
         initArrangement3ReplProc = new ModuleMethod(frame, 51, null, 0);
         initArrangement3Proc = new ModuleMethod(frame, 52, null, 0);
         initResultado3ReplProc = new ModuleMethod(frame, 53, null, 0);
         initResultado3Proc = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol resultado3ClickName = R3_CLICK_SYM;
-        resultado3$Click = new ModuleMethod(frame, 55, resultado3ClickName, 0);
+        resultado3$Click = new ModuleMethod(frame, 55, R3_CLICK_SYM, 0);
         initResultado3_2ReplProc = new ModuleMethod(frame, 56, null, 0);
         initResultado3_2Proc = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol resultado3_2ClickName = R32_CLICK_SYM;
-        resultado3_2$Click = new ModuleMethod(frame, 58, resultado3_2ClickName, 0);
+        resultado3_2$Click = new ModuleMethod(frame, 58, R32_CLICK_SYM, 0);
         initResultado3_3buenoReplProc = new ModuleMethod(frame, 59, null, 0);
         initResultado3_3buenoProc = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol resultado3_3buenoClickName = R33B_CLICK_SYM;
-        resultado3_3bueno$Click = new ModuleMethod(frame, 61, resultado3_3buenoClickName, 0);
+        resultado3_3bueno$Click = new ModuleMethod(frame, 61, R33B_CLICK_SYM, 0);
         initFraccion4ReplProc = new ModuleMethod(frame, 62, null, 0);
         initFraccion4Proc = new ModuleMethod(frame, 63, null, 0);
         initArrangement4ReplProc = new ModuleMethod(frame, 64, null, 0);
         initArrangement4Proc = new ModuleMethod(frame, 65, null, 0);
         initResultado4ReplProc = new ModuleMethod(frame, 66, null, 0);
         initResultado4Proc = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol resultado4ClickName = R4_CLICK_SYM;
-        resultado4$Click = new ModuleMethod(frame, 68, resultado4ClickName, 0);
+        resultado4$Click = new ModuleMethod(frame, 68, R4_CLICK_SYM, 0);
         initResultado4_2buenoReplProc = new ModuleMethod(frame, 69, null, 0);
         initResultado4_2buenoProc = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol resultado4_2buenoClickName = R42B_CLICK_SYM;
-        resultado4_2bueno$Click = new ModuleMethod(frame, 71, resultado4_2buenoClickName, 0);
+        resultado4_2bueno$Click = new ModuleMethod(frame, 71, R42B_CLICK_SYM, 0);
         initResultado4_3ReplProc = new ModuleMethod(frame, 72, null, 0);
         initResultado4_3Proc = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol resultado4_3ClickName = R43_CLICK_SYM;
-        resultado4_3$Click = new ModuleMethod(frame, 74, resultado4_3ClickName, 0);
+        resultado4_3$Click = new ModuleMethod(frame, 74, R43_CLICK_SYM, 0);
         initFraccion5ReplProc = new ModuleMethod(frame, 75, null, 0);
         initFraccion5Proc = new ModuleMethod(frame, 76, null, 0);
         initArrangement5ReplProc = new ModuleMethod(frame, 77, null, 0);
         initArrangement5Proc = new ModuleMethod(frame, 78, null, 0);
         initResultado5buenoReplProc = new ModuleMethod(frame, 79, null, 0);
         initResultado5buenoProc = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol resultado5buenoClickName = R5B_CLICK_SYM;
-        resultado5bueno$Click = new ModuleMethod(frame, 81, resultado5buenoClickName, 0);
+        resultado5bueno$Click = new ModuleMethod(frame, 81, R5B_CLICK_SYM, 0);
         initResultado5_2ReplProc = new ModuleMethod(frame, 82, null, 0);
         initResultado5_2Proc = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol resultado5_2ClickName = R52_CLICK_SYM;
-        resultado5_2$Click = new ModuleMethod(frame, 84, resultado5_2ClickName, 0);
+        resultado5_2$Click = new ModuleMethod(frame, 84, R52_CLICK_SYM, 0);
         initResultado5_3ReplProc = new ModuleMethod(frame, 85, null, 0);
         initResultado5_3Proc = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol resultado5_3ClickName = R53_CLICK_SYM;
-        resultado5_3$Click = new ModuleMethod(frame, 87, resultado5_3ClickName, 0);
+        resultado5_3$Click = new ModuleMethod(frame, 87, R53_CLICK_SYM, 0);
         initFraccion6ReplProc = new ModuleMethod(frame, 88, null, 0);
         initFraccion6Proc = new ModuleMethod(frame, 89, null, 0);
         initArrangement6ReplProc = new ModuleMethod(frame, 90, null, 0);
         initArrangement6Proc = new ModuleMethod(frame, 91, null, 0);
         initResultado6ReplProc = new ModuleMethod(frame, 92, null, 0);
         initResultado6Proc = new ModuleMethod(frame, 93, null, 0);
-        SimpleSymbol resultado6ClickName = R6_CLICK_SYM;
-        resultado6$Click = new ModuleMethod(frame, 94, resultado6ClickName, 0);
+        resultado6$Click = new ModuleMethod(frame, 94, R6_CLICK_SYM, 0);
         initResultado6_2ReplProc = new ModuleMethod(frame, 95, null, 0);
         initResultado6_2Proc = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol resultado6_2ClickName = R62_CLICK_SYM;
-        resultado6_2$Click = new ModuleMethod(frame, 97, resultado6_2ClickName, 0);
+        resultado6_2$Click = new ModuleMethod(frame, 97, R62_CLICK_SYM, 0);
         initResultado6_3buenoReplProc = new ModuleMethod(frame, 98, null, 0);
         initResultado6_3buenoProc = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol resultado6_3buenoClickName = R63B_CLICK_SYM;
-        resultado6_3bueno$Click = new ModuleMethod(frame, 100, resultado6_3buenoClickName, 0);
+        resultado6_3bueno$Click = new ModuleMethod(frame, 100, R63B_CLICK_SYM, 0);
     }
 
     /**
