@@ -1382,7 +1382,7 @@ public class kinestesic extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda8. Lit42, Lit44 and Lit46 are shared with the other arrangements, so
+     * Identical to lambda8. Lit42 and Lit44 are shared with the other arrangements, so
      * changing one literal changes every row.
      */
     static Object lambda7() throws Throwable {
