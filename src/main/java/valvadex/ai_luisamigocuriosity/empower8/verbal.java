@@ -1836,12 +1836,11 @@ public class verbal extends Form implements Runnable {
       // component queued in run names Lit0 as its container and is given it by lookup.
       verbal = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // This list is not reversed, so events register last-queued first; here CHECK/Click comes
       // before verbal/BackPressed. Each entry is a (component . event) pair built by addToEvents.
       // A list cell that is not a Pair stops setup with WrongType.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
           o = pair;
@@ -2036,33 +2035,21 @@ public class verbal extends Form implements Runnable {
     // the minimum: 4097 = (1 << 12) | 1 is exactly one argument, 8194 exactly two, 16388 exactly
     // four, and 0 none.
     onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-    SimpleSymbol symbol = Lit198;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol, 4097);
-    SimpleSymbol symbol1 = Lit199;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit200;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit198, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit199, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads, where the default is optional.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit201;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit202;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit203;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit204;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit205;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit206;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit207;
-    send$Mnerror = new ModuleMethod(frame1, 12, symbol9, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit200, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit201, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit202, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit203, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit204, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit205, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit206, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 12, Lit207, 4097);
     process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit208;
-    dispatchEvent = new ModuleMethod(frame1, 14, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit209;
-    lookup$Mnhandler = new ModuleMethod(frame1, 15, symbol11, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 14, Lit208, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 15, Lit209, 8194);
     // lambda$Fn1 is the thunk $define queues for the null-value global. Its source location is
     // kept only for diagnostics.
     ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
@@ -2071,14 +2058,12 @@ public class verbal extends Form implements Runnable {
     $define = new ModuleMethod(frame1, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    SimpleSymbol symbol12 = Lit21;
-    verbal$BackPressed = new ModuleMethod(frame1, 20, symbol12, 0);
+    verbal$BackPressed = new ModuleMethod(frame1, 20, Lit21, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
     lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol symbol13 = Lit126;
-    CHECK$Click = new ModuleMethod(frame1, 25, symbol13, 0);
+    CHECK$Click = new ModuleMethod(frame1, 25, Lit126, 0);
     lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
