@@ -1306,22 +1306,22 @@ public class verbal extends Form implements Runnable {
           Lit46), Lit119, "+"));
     }
     // Only the last branch's result is kept and returned as the handler's value.
-    Object o;
+    Object result;
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit120, Lit30), "meters=7"), Lit121, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit122, Lit7);
-      o = runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           Lit32), Lit123, "+"));
     } else {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit124, Lit7);
-      o = runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           Lit46), Lit125, "+"));
     }
-    return o;
+    return result;
   }
 
   static Object lambda10() throws Throwable {
@@ -1747,9 +1747,9 @@ public class verbal extends Form implements Runnable {
     try {
       // getMessage is called by name through the Scheme runtime, so ex need only have such a
       // method.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The alert title is the YailRuntimeError's own type, or "Runtime Error" for anything else.
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1760,7 +1760,7 @@ public class verbal extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     // Symbols with the same name are shared, so this matches the binding made under the
     // component's symbol.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1776,39 +1776,39 @@ public class verbal extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
+          boolean isForm;
           if (this == componentObject) {
-            x = true;
+            isForm = true;
           } else {
-            x = false;
+            isForm = false;
           }
-          // For any component other than the form, x is false, !x is true, and PermissionDenied is
+          // For any component other than the form, !isForm is true, and PermissionDenied is
           // raised. The exception goes to processException only when the form fails inside its own
           // PermissionNeeded event, so that failure does not become another permission event.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
           // A failing handler makes dispatchEvent return false even though the handler was found
           // and called.
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // For a name that is not bound here, the delegation is removed, so later events for it stop
       // being routed to this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
