@@ -29,7 +29,7 @@ public class intrapersonal$frame extends ModuleBody
   /**
    * Runs a one-argument call for the given selector. Void targets yield Values.empty, and boolean
    * targets are boxed to Boolean.TRUE or Boolean.FALSE. A failed cast is rethrown as WrongType
-   * carrying the hyphenated procedure name and the 1-based argument position, not as a bare
+   * carrying the Scheme procedure name and the 1-based argument position, not as a bare
    * ClassCastException.
    */
   public Object apply1(ModuleMethod method, Object arg)
