@@ -111,166 +111,166 @@ public class interpersonal extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final IntNum Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final FString Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final FString Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit42;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit36;
-    static final SimpleSymbol Lit35;
-    static final PairWithPosition Lit34;
-    static final SimpleSymbol Lit33;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit30;
-    static final SimpleSymbol Lit29;
-    static final PairWithPosition Lit28;
-    static final SimpleSymbol Lit27;
-    static final PairWithPosition Lit26;
-    static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol ANY_TYPE_SYM;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final FString TINYBD1_CLASS_QUEUED;
+    static final FString TINYBD1_CLASS_REPL;
+    static final FString COMPARE_CLASS_QUEUED;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol COMPARE_SYM;
+    static final FString COMPARE_CLASS_REPL;
+    static final FString PUNTOS_INTERPERSONAL_CLASS_QUEUED;
+    static final FString PUNTOS_INTERPERSONAL_CLASS_REPL;
+    static final FString INTERPERSONAL_CLASS_QUEUED;
+    static final SimpleSymbol INTERPERSONAL_SYM;
+    static final FString INTERPERSONAL_CLASS_REPL;
+    static final FString LOGO_INTERPERSONAL_CLASS_QUEUED;
+    static final SimpleSymbol LOGO_INTERPERSONAL_SYM;
+    static final FString LOGO_INTERPERSONAL_CLASS_REPL;
+    static final FString DISPOSICION_HORIZONTAL_INTERPERSONAL_CLASS_QUEUED;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM;
+    static final FString DISPOSICION_HORIZONTAL_INTERPERSONAL_CLASS_REPL;
+    static final FString PUNTOS_INTRAPERSONAL_CLASS_QUEUED;
+    static final FString PUNTOS_INTRAPERSONAL_CLASS_REPL;
+    static final FString INTRAPERSONAL_CLASS_QUEUED;
+    static final SimpleSymbol INTRAPERSONAL_SYM;
+    static final FString INTRAPERSONAL_CLASS_REPL;
+    static final FString LOGO_INTRAPERSONAL_CLASS_QUEUED;
+    static final SimpleSymbol LOGO_INTRAPERSONAL_SYM;
+    static final FString LOGO_INTRAPERSONAL_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_CLASS_QUEUED;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM;
+    static final FString HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_CLASS_REPL;
+    static final FString PUNTOS_NATURALISTIC_CLASS_QUEUED;
+    static final FString PUNTOS_NATURALISTIC_CLASS_REPL;
+    static final FString NATURALISTIC_CLASS_QUEUED;
+    static final SimpleSymbol NATURALISTIC_SYM;
+    static final FString NATURALISTIC_CLASS_REPL;
+    static final FString LOGO_NATURALISTIC_CLASS_QUEUED;
+    static final SimpleSymbol LOGO_NATURALISTIC_SYM;
+    static final FString LOGO_NATURALISTIC_CLASS_REPL;
+    static final FString DISPOSICION_HORIZONTAL_NATURALISTIC_CLASS_QUEUED;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL_NATURALISTIC_SYM;
+    static final FString DISPOSICION_HORIZONTAL_NATURALISTIC_CLASS_REPL;
+    static final FString PUNTOS_VERBAL_CLASS_QUEUED;
+    static final FString PUNTOS_VERBAL_CLASS_REPL;
+    static final FString VERBAL_CLASS_QUEUED;
+    static final SimpleSymbol VERBAL_SYM;
+    static final FString VERBAL_CLASS_REPL;
+    static final FString LOGO_VERBAL_CLASS_QUEUED;
+    static final SimpleSymbol LOGO_VERBAL_SYM;
+    static final FString LOGO_VERBAL_CLASS_REPL;
+    static final FString DISPOSICION_HORIZONTAL_VERBAL_CLASS_QUEUED;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL_VERBAL_SYM;
+    static final FString DISPOSICION_HORIZONTAL_VERBAL_CLASS_REPL;
+    static final FString PUNTOS_KINESTESIC_CLASS_QUEUED;
+    static final FString PUNTOS_KINESTESIC_CLASS_REPL;
+    static final FString KINESTESIC_CLASS_QUEUED;
+    static final SimpleSymbol KINESTESIC_SYM;
+    static final FString KINESTESIC_CLASS_REPL;
+    static final FString LOGO_KINESTESIC_CLASS_QUEUED;
+    static final SimpleSymbol LOGO_KINESTESIC_SYM;
+    static final FString LOGO_KINESTESIC_CLASS_REPL;
+    static final FString DISPOSICION_HORIZONTAL_KINESTESIC_CLASS_QUEUED;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL_KINESTESIC_SYM;
+    static final FString DISPOSICION_HORIZONTAL_KINESTESIC_CLASS_REPL;
+    static final FString PUNTOS_VISUAL_CLASS_QUEUED;
+    static final FString PUNTOS_VISUAL_CLASS_REPL;
+    static final FString VISUAL_CLASS_QUEUED;
+    static final SimpleSymbol VISUAL_SYM;
+    static final FString VISUAL_CLASS_REPL;
+    static final FString LOGO_VISUAL_CLASS_QUEUED;
+    static final SimpleSymbol LOGO_VISUAL_SYM;
+    static final FString LOGO_VISUAL_CLASS_REPL;
+    static final FString DISPOSICION_HORIZONTAL_VISUAL_CLASS_QUEUED;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL_VISUAL_SYM;
+    static final FString DISPOSICION_HORIZONTAL_VISUAL_CLASS_REPL;
+    static final FString PUNTOS_MATHEMATICS_CLASS_QUEUED;
+    static final FString PUNTOS_MATHEMATICS_CLASS_REPL;
+    static final FString MATHS_CLASS_QUEUED;
+    static final SimpleSymbol MATHS_SYM;
+    static final FString MATHS_CLASS_REPL;
+    static final FString LOGO_MATHEMATICS_CLASS_QUEUED;
+    static final SimpleSymbol WIDTH_SYM;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT_SYM;
+    static final SimpleSymbol PICTURE_SYM;
+    static final IntNum LOGO_SIZE;
+    static final SimpleSymbol HEIGHT_SYM;
+    static final SimpleSymbol LOGO_MATHEMATICS_SYM;
+    static final FString LOGO_MATHEMATICS_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_MATHS_CLASS_QUEUED;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_MATHS_SYM;
+    static final FString HORIZONTAL_ARRANGEMENT_MATHS_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_QUEUED;
+    static final IntNum ALIGN_VERTICAL_CENTER_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL_SYM;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString SCORE_CLASS_QUEUED;
+    static final IntNum TEXT_ALIGNMENT_CENTER_VALUE;
+    static final SimpleSymbol TEXT_ALIGNMENT_SYM;
+    static final IntNum SCORE_COMPARE_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE_SYM;
+    static final SimpleSymbol FONT_ITALIC_SYM;
+    static final SimpleSymbol FONT_BOLD_SYM;
+    static final SimpleSymbol SCORE_SYM;
+    static final FString SCORE_CLASS_REPL;
+    static final SimpleSymbol INITIALIZE_EVENT_SYM;
+    static final SimpleSymbol INITIALIZE_HANDLER_SYM;
+    static final SimpleSymbol NUMBER_TYPE_SYM;
+    static final PairWithPosition SUM_ARG_TYPES;
+    static final SimpleSymbol TEXT_TYPE_SYM;
+    static final PairWithPosition INTRAPERSONAL_ADDEND_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition NATURALISTIC_ADDEND_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition VERBAL_ADDEND_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition KINESTESIC_ADDEND_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition VISUAL_ADDEND_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition MATHEMATICS_ADDEND_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol PUNTOS_INTERPERSONAL_SYM;
+    static final PairWithPosition INTRAPERSONAL_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol PUNTOS_INTRAPERSONAL_SYM;
+    static final PairWithPosition NATURALISTIC_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol PUNTOS_NATURALISTIC_SYM;
+    static final PairWithPosition VERBAL_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol PUNTOS_VERBAL_SYM;
+    static final PairWithPosition KINESTESIC_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol PUNTOS_KINESTESIC_SYM;
+    static final PairWithPosition VISUAL_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol PUNTOS_VISUAL_SYM;
+    static final PairWithPosition MATHEMATICS_GET_VALUE_ARG_TYPES;
+    static final SimpleSymbol GET_VALUE_SYM;
+    static final SimpleSymbol TINYBD1_SYM;
+    static final SimpleSymbol TEXT_SYM;
+    static final SimpleSymbol PUNTOS_MATHEMATICS_SYM;
+    static final SimpleSymbol BACK_PRESSED_EVENT_SYM;
+    static final SimpleSymbol BACK_PRESSED_HANDLER_SYM;
+    static final SimpleSymbol TITLE_VISIBLE_SYM;
+    static final SimpleSymbol TITLE_SYM;
+    static final SimpleSymbol BOOLEAN_TYPE_SYM;
+    static final SimpleSymbol SCROLLABLE_SYM;
+    static final SimpleSymbol SCREEN_ORIENTATION_SYM;
+    static final SimpleSymbol BACKGROUND_IMAGE_SYM;
+    static final SimpleSymbol APP_NAME_SYM;
+    static final IntNum ALIGN_HORIZONTAL_CENTER_VALUE;
+    static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR_SYM;
+    static final IntNum ZERO;
+    static final SimpleSymbol PUNTOS_INTRAPERSONAL_VAR_SYM;
+    static final SimpleSymbol NULL_VALUE_SYM;
+    static final SimpleSymbol GET_MESSAGE_SYM;
+    static final SimpleSymbol FORM_NAME_SYM;
     public Boolean $Stdebug$Mnform$St;
     public Label Compare;
     public HorizontalArrangement DisposiciónHorizontalinterpersonal;
@@ -333,132 +333,132 @@ public class interpersonal extends Form implements Runnable {
         // readResolve returns the interned symbol for each name. Symbols built here are therefore
         // the same objects the runtime uses as environment keys.
         try {
-            Lit159 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit145 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit143 = IntNum.make(-2);
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Compare").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Interpersonal").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit134 = (SimpleSymbol) new SimpleSymbol("logo_interpersonal").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalinterpersonal").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Intrapersonal").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("logo_intrapersonal").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangementIntrapersonal").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Naturalistic").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("logo_naturalistic").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalnaturalistic").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Verbal").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("logo_verbal").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalverbal").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Kinestesic").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("logo_kinestesic").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalkinestesic").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Visual").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("logo_visual").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalvisual").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Maths").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit65 = IntNum.make(50);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("logo_mathematics").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangementmaths").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit57 = IntNum.make(2);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit52 = IntNum.make(1);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit50 = IntNum.make(20);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Score").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("interpersonal$Initialize").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ANY_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            TINYBD1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYBD1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            COMPARE_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            FILL_PARENT = IntNum.make(-2);
+            COMPARE_SYM = (SimpleSymbol) new SimpleSymbol("Compare").readResolve();
+            COMPARE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_INTERPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_INTERPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            INTERPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            INTERPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("Interpersonal").readResolve();
+            INTERPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_INTERPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            LOGO_INTERPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("logo_interpersonal").readResolve();
+            LOGO_INTERPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            DISPOSICION_HORIZONTAL_INTERPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalinterpersonal").readResolve();
+            DISPOSICION_HORIZONTAL_INTERPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PUNTOS_INTRAPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_INTRAPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            INTRAPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            INTRAPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("Intrapersonal").readResolve();
+            INTRAPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_INTRAPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            LOGO_INTRAPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("logo_intrapersonal").readResolve();
+            LOGO_INTRAPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangementIntrapersonal").readResolve();
+            HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PUNTOS_NATURALISTIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_NATURALISTIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            NATURALISTIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            NATURALISTIC_SYM = (SimpleSymbol) new SimpleSymbol("Naturalistic").readResolve();
+            NATURALISTIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_NATURALISTIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            LOGO_NATURALISTIC_SYM = (SimpleSymbol) new SimpleSymbol("logo_naturalistic").readResolve();
+            LOGO_NATURALISTIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            DISPOSICION_HORIZONTAL_NATURALISTIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL_NATURALISTIC_SYM = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalnaturalistic").readResolve();
+            DISPOSICION_HORIZONTAL_NATURALISTIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PUNTOS_VERBAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_VERBAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERBAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            VERBAL_SYM = (SimpleSymbol) new SimpleSymbol("Verbal").readResolve();
+            VERBAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_VERBAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            LOGO_VERBAL_SYM = (SimpleSymbol) new SimpleSymbol("logo_verbal").readResolve();
+            LOGO_VERBAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            DISPOSICION_HORIZONTAL_VERBAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL_VERBAL_SYM = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalverbal").readResolve();
+            DISPOSICION_HORIZONTAL_VERBAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PUNTOS_KINESTESIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_KINESTESIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            KINESTESIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            KINESTESIC_SYM = (SimpleSymbol) new SimpleSymbol("Kinestesic").readResolve();
+            KINESTESIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_KINESTESIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            LOGO_KINESTESIC_SYM = (SimpleSymbol) new SimpleSymbol("logo_kinestesic").readResolve();
+            LOGO_KINESTESIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            DISPOSICION_HORIZONTAL_KINESTESIC_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL_KINESTESIC_SYM = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalkinestesic").readResolve();
+            DISPOSICION_HORIZONTAL_KINESTESIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PUNTOS_VISUAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_VISUAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VISUAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            VISUAL_SYM = (SimpleSymbol) new SimpleSymbol("Visual").readResolve();
+            VISUAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_VISUAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            LOGO_VISUAL_SYM = (SimpleSymbol) new SimpleSymbol("logo_visual").readResolve();
+            LOGO_VISUAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            DISPOSICION_HORIZONTAL_VISUAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL_VISUAL_SYM = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontalvisual").readResolve();
+            DISPOSICION_HORIZONTAL_VISUAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PUNTOS_MATHEMATICS_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            PUNTOS_MATHEMATICS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            MATHS_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            MATHS_SYM = (SimpleSymbol) new SimpleSymbol("Maths").readResolve();
+            MATHS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LOGO_MATHEMATICS_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Image");
+            WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SCALE_PICTURE_TO_FIT_SYM = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            LOGO_SIZE = IntNum.make(50);
+            HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            LOGO_MATHEMATICS_SYM = (SimpleSymbol) new SimpleSymbol("logo_mathematics").readResolve();
+            LOGO_MATHEMATICS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT_MATHS_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_MATHS_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangementmaths").readResolve();
+            HORIZONTAL_ARRANGEMENT_MATHS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ALIGN_VERTICAL_CENTER_VALUE = IntNum.make(2);
+            ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SCORE_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_ALIGNMENT_CENTER_VALUE = IntNum.make(1);
+            TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SCORE_COMPARE_FONT_SIZE = IntNum.make(20);
+            FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SCORE_SYM = (SimpleSymbol) new SimpleSymbol("Score").readResolve();
+            SCORE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            INITIALIZE_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("interpersonal$Initialize").readResolve();
+            NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument type list for the six-operand + in Initialize, one number per operand. If
             // an operand is added to or removed from the sum, this list must change with it.
-            Lit42 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            SUM_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+                    PairWithPosition.make(NUMBER_TYPE_SYM,
+                    PairWithPosition.make(NUMBER_TYPE_SYM,
+                    PairWithPosition.make(NUMBER_TYPE_SYM,
+                    PairWithPosition.make(NUMBER_TYPE_SYM,
+                    PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99921),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
@@ -471,114 +471,114 @@ public class interpersonal extends Form implements Runnable {
                     99893),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99885);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list (text any) for a TinyDB GetValue call: the tag is coerced as text and the
-            // default as any. Lit24 to Lit41 all share this shape, and only their recorded source
-            // positions differ.
-            Lit41 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            // default as any. All twelve *_GET_VALUE_ARG_TYPES lists share this shape, and only their
+            // recorded source positions differ.
+            INTRAPERSONAL_ADDEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99876),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99870);
-            Lit40 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            NATURALISTIC_ADDEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99781),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99775);
-            Lit39 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            VERBAL_ADDEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99687),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99681);
-            Lit38 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            KINESTESIC_ADDEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99599),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99593);
-            Lit37 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            VISUAL_ADDEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99507),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99501);
-            Lit36 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            MATHEMATICS_ADDEND_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99419),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99413);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("puntos_interpersonal").readResolve();
-            Lit34 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            PUNTOS_INTERPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("puntos_interpersonal").readResolve();
+            INTRAPERSONAL_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99223),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99217);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("puntos_intrapersonal").readResolve();
-            Lit32 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            PUNTOS_INTRAPERSONAL_SYM = (SimpleSymbol) new SimpleSymbol("puntos_intrapersonal").readResolve();
+            NATURALISTIC_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99062),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     99056);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("puntos_naturalistic").readResolve();
-            Lit30 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            PUNTOS_NATURALISTIC_SYM = (SimpleSymbol) new SimpleSymbol("puntos_naturalistic").readResolve();
+            VERBAL_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98903),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98897);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("puntos_verbal").readResolve();
-            Lit28 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            PUNTOS_VERBAL_SYM = (SimpleSymbol) new SimpleSymbol("puntos_verbal").readResolve();
+            KINESTESIC_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98756),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98750);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("puntos_kinestesic").readResolve();
-            Lit26 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            PUNTOS_KINESTESIC_SYM = (SimpleSymbol) new SimpleSymbol("puntos_kinestesic").readResolve();
+            VISUAL_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98601),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98595);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("puntos_visual").readResolve();
-            Lit24 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit159, LList.Empty,
+            PUNTOS_VISUAL_SYM = (SimpleSymbol) new SimpleSymbol("puntos_visual").readResolve();
+            MATHEMATICS_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+                    PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98454),
                     "/tmp/1554529872222_0.06492582569343897-0/youngandroidproject/../src/valvadex/ai_sampleuser/empower8/interpersonal.yail",
                     98448);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("TinyBD1").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("puntos_mathematics").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("interpersonal$BackPressed").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = IntNum.make(3);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            GET_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TINYBD1_SYM = (SimpleSymbol) new SimpleSymbol("TinyBD1").readResolve();
+            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            PUNTOS_MATHEMATICS_SYM = (SimpleSymbol) new SimpleSymbol("puntos_mathematics").readResolve();
+            BACK_PRESSED_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("interpersonal$BackPressed").readResolve();
+            TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ALIGN_HORIZONTAL_CENTER_VALUE = IntNum.make(3);
+            ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // The IntNum is built from two 32-bit words, low word first. The zero high word keeps
             // the value positive: 2^32 − 14336 = 4294952960, which a single int could not hold.
             int[] is = new int[2];
             is[0] = -14336;
-            Lit6 = IntNum.make(is);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit4 = IntNum.make(0);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$puntos_intrapersonal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("interpersonal").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(is);
+            ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            ZERO = IntNum.make(0);
+            PUNTOS_INTRAPERSONAL_VAR_SYM = (SimpleSymbol) new SimpleSymbol("g$puntos_intrapersonal").readResolve();
+            NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("interpersonal").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -595,12 +595,12 @@ public class interpersonal extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol: "interpersonal" here, and
         // "interpersonal-global-vars" below.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
+        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here, and set again by $define after run() returns.
         interpersonal = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYM;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -608,21 +608,21 @@ public class interpersonal extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL, the global is bound to 0 (Lit4) at once. Otherwise its thunk is queued
+            // In the REPL, the global is bound to 0 (ZERO) at once. Otherwise its thunk is queued
             // and called in $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PUNTOS_INTRAPERSONAL_VAR_SYM, ZERO), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(PUNTOS_INTRAPERSONAL_VAR_SYM, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Technovation", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "fondotechguayintram.png", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "interpersonal", Lit11);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER_VALUE, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Technovation", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_IMAGE_SYM, "fondotechguayintram.png", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "interpersonal", TEXT_TYPE_SYM);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
             // Wrapped in a Promise so the form properties are applied only when $define forces it.
             addToFormDoAfterCreation(new Promise(lambda$Fn3));
@@ -631,9 +631,9 @@ public class interpersonal extends Form implements Runnable {
             // The BackPressed handler is bound under interpersonal$BackPressed. lookupHandler must
             // produce the same name from "interpersonal" and "BackPressed" for dispatch to find
             // it.
-            runtime.addToCurrentFormEnvironment(Lit18, interpersonal$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_SYM, interpersonal$BackPressed);
         } else {
-            addToFormEnvironment(Lit18, interpersonal$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER_SYM, interpersonal$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers the delegation immediately. The queued path registers it in
@@ -641,224 +641,226 @@ public class interpersonal extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "interpersonal", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit19);
+            addToEvents(FORM_NAME_SYM, BACK_PRESSED_EVENT_SYM);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit43, interpersonal$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYM, interpersonal$Initialize);
         } else {
-            addToFormEnvironment(Lit43, interpersonal$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER_SYM, interpersonal$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "interpersonal", "Initialize");
         } else {
-            addToEvents(Lit0, Lit44);
+            addToEvents(FORM_NAME_SYM, INITIALIZE_EVENT_SYM);
         }
         Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL and queued branches use different literal objects (Lit45 and Lit53) holding
-            // the same class name. A change of component type must be made in both.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn4), $result);
+            // The REPL and queued branches use different literal objects (SCORE_CLASS_REPL and
+            // SCORE_CLASS_QUEUED) holding the same class name. A change of component type must be
+            // made in both.
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SCORE_CLASS_REPL, SCORE_SYM, lambda$Fn4), $result);
         } else {
-            addToComponents(Lit0, Lit53, Lit46, lambda$Fn5);
+            addToComponents(FORM_NAME_SYM, SCORE_CLASS_QUEUED, SCORE_SYM, lambda$Fn5);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1_SYM, lambda$Fn6), $result);
         } else {
-            addToComponents(Lit0, Lit58, Lit55, lambda$Fn7);
+            addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_CLASS_QUEUED, VERTICAL_ARRANGEMENT1_SYM, lambda$Fn7);
         }
         HorizontalArrangementmaths = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The parent is VerticalArrangement1 (Lit55), so this row is created inside it. Its
-            // own children below name this row (Lit60) as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit59, Lit60, lambda$Fn8), $result);
+            // The parent is VerticalArrangement1 (VERTICAL_ARRANGEMENT1_SYM), so this row is created
+            // inside it. Its own children below name this row (HORIZONTAL_ARRANGEMENT_MATHS_SYM) as
+            // their container.
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_MATHS_CLASS_REPL, HORIZONTAL_ARRANGEMENT_MATHS_SYM, lambda$Fn8), $result);
         } else {
-            addToComponents(Lit55, Lit61, Lit60, lambda$Fn9);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_MATHS_CLASS_QUEUED, HORIZONTAL_ARRANGEMENT_MATHS_SYM, lambda$Fn9);
         }
         logo_mathematics = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit62, Lit63, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_MATHS_SYM, LOGO_MATHEMATICS_CLASS_REPL, LOGO_MATHEMATICS_SYM, lambda$Fn10), $result);
         } else {
-            addToComponents(Lit60, Lit69, Lit63, lambda$Fn11);
+            addToComponents(HORIZONTAL_ARRANGEMENT_MATHS_SYM, LOGO_MATHEMATICS_CLASS_QUEUED, LOGO_MATHEMATICS_SYM, lambda$Fn11);
         }
         Maths = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit70, Lit71, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_MATHS_SYM, MATHS_CLASS_REPL, MATHS_SYM, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit60, Lit72, Lit71, lambda$Fn13);
+            addToComponents(HORIZONTAL_ARRANGEMENT_MATHS_SYM, MATHS_CLASS_QUEUED, MATHS_SYM, lambda$Fn13);
         }
         puntos_mathematics = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in place of an init thunk: this label has no designer
             // properties, and $define skips its init step.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit73, Lit20, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_MATHS_SYM, PUNTOS_MATHEMATICS_CLASS_REPL, PUNTOS_MATHEMATICS_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit60, Lit74, Lit20, Boolean.FALSE);
+            addToComponents(HORIZONTAL_ARRANGEMENT_MATHS_SYM, PUNTOS_MATHEMATICS_CLASS_QUEUED, PUNTOS_MATHEMATICS_SYM, Boolean.FALSE);
         }
         DisposiciónHorizontalvisual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit75, Lit76, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_VISUAL_CLASS_REPL, DISPOSICION_HORIZONTAL_VISUAL_SYM, lambda$Fn14), $result);
         } else {
-            addToComponents(Lit55, Lit77, Lit76, lambda$Fn15);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_VISUAL_CLASS_QUEUED, DISPOSICION_HORIZONTAL_VISUAL_SYM, lambda$Fn15);
         }
         logo_visual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_VISUAL_SYM, LOGO_VISUAL_CLASS_REPL, LOGO_VISUAL_SYM, lambda$Fn16), $result);
         } else {
-            addToComponents(Lit76, Lit80, Lit79, lambda$Fn17);
+            addToComponents(DISPOSICION_HORIZONTAL_VISUAL_SYM, LOGO_VISUAL_CLASS_QUEUED, LOGO_VISUAL_SYM, lambda$Fn17);
         }
         Visual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit81, Lit82, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_VISUAL_SYM, VISUAL_CLASS_REPL, VISUAL_SYM, lambda$Fn18), $result);
         } else {
-            addToComponents(Lit76, Lit83, Lit82, lambda$Fn19);
+            addToComponents(DISPOSICION_HORIZONTAL_VISUAL_SYM, VISUAL_CLASS_QUEUED, VISUAL_SYM, lambda$Fn19);
         }
         puntos_visual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit25, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_VISUAL_SYM, PUNTOS_VISUAL_CLASS_REPL, PUNTOS_VISUAL_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit76, Lit85, Lit25, Boolean.FALSE);
+            addToComponents(DISPOSICION_HORIZONTAL_VISUAL_SYM, PUNTOS_VISUAL_CLASS_QUEUED, PUNTOS_VISUAL_SYM, Boolean.FALSE);
         }
         DisposiciónHorizontalkinestesic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit86, Lit87, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_KINESTESIC_CLASS_REPL, DISPOSICION_HORIZONTAL_KINESTESIC_SYM, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit55, Lit88, Lit87, lambda$Fn21);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_KINESTESIC_CLASS_QUEUED, DISPOSICION_HORIZONTAL_KINESTESIC_SYM, lambda$Fn21);
         }
         logo_kinestesic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, LOGO_KINESTESIC_CLASS_REPL, LOGO_KINESTESIC_SYM, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit87, Lit91, Lit90, lambda$Fn23);
+            addToComponents(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, LOGO_KINESTESIC_CLASS_QUEUED, LOGO_KINESTESIC_SYM, lambda$Fn23);
         }
         Kinestesic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, KINESTESIC_CLASS_REPL, KINESTESIC_SYM, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit87, Lit94, Lit93, lambda$Fn25);
+            addToComponents(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, KINESTESIC_CLASS_QUEUED, KINESTESIC_SYM, lambda$Fn25);
         }
         puntos_kinestesic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit95, Lit27, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, PUNTOS_KINESTESIC_CLASS_REPL, PUNTOS_KINESTESIC_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit87, Lit96, Lit27, Boolean.FALSE);
+            addToComponents(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, PUNTOS_KINESTESIC_CLASS_QUEUED, PUNTOS_KINESTESIC_SYM, Boolean.FALSE);
         }
         DisposiciónHorizontalverbal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit97, Lit98, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_VERBAL_CLASS_REPL, DISPOSICION_HORIZONTAL_VERBAL_SYM, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit55, Lit99, Lit98, lambda$Fn27);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_VERBAL_CLASS_QUEUED, DISPOSICION_HORIZONTAL_VERBAL_SYM, lambda$Fn27);
         }
         logo_verbal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_VERBAL_SYM, LOGO_VERBAL_CLASS_REPL, LOGO_VERBAL_SYM, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit98, Lit102, Lit101, lambda$Fn29);
+            addToComponents(DISPOSICION_HORIZONTAL_VERBAL_SYM, LOGO_VERBAL_CLASS_QUEUED, LOGO_VERBAL_SYM, lambda$Fn29);
         }
         Verbal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit104, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_VERBAL_SYM, VERBAL_CLASS_REPL, VERBAL_SYM, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit98, Lit105, Lit104, lambda$Fn31);
+            addToComponents(DISPOSICION_HORIZONTAL_VERBAL_SYM, VERBAL_CLASS_QUEUED, VERBAL_SYM, lambda$Fn31);
         }
         puntos_verbal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit106, Lit29, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_VERBAL_SYM, PUNTOS_VERBAL_CLASS_REPL, PUNTOS_VERBAL_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit98, Lit107, Lit29, Boolean.FALSE);
+            addToComponents(DISPOSICION_HORIZONTAL_VERBAL_SYM, PUNTOS_VERBAL_CLASS_QUEUED, PUNTOS_VERBAL_SYM, Boolean.FALSE);
         }
         DisposiciónHorizontalnaturalistic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit108, Lit109, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_NATURALISTIC_CLASS_REPL, DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, lambda$Fn32), $result);
         } else {
-            addToComponents(Lit55, Lit110, Lit109, lambda$Fn33);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_NATURALISTIC_CLASS_QUEUED, DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, lambda$Fn33);
         }
         logo_naturalistic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit111, Lit112, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, LOGO_NATURALISTIC_CLASS_REPL, LOGO_NATURALISTIC_SYM, lambda$Fn34), $result);
         } else {
-            addToComponents(Lit109, Lit113, Lit112, lambda$Fn35);
+            addToComponents(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, LOGO_NATURALISTIC_CLASS_QUEUED, LOGO_NATURALISTIC_SYM, lambda$Fn35);
         }
         Naturalistic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit114, Lit115, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, NATURALISTIC_CLASS_REPL, NATURALISTIC_SYM, lambda$Fn36), $result);
         } else {
-            addToComponents(Lit109, Lit116, Lit115, lambda$Fn37);
+            addToComponents(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, NATURALISTIC_CLASS_QUEUED, NATURALISTIC_SYM, lambda$Fn37);
         }
         puntos_naturalistic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit117, Lit31, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, PUNTOS_NATURALISTIC_CLASS_REPL, PUNTOS_NATURALISTIC_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit109, Lit118, Lit31, Boolean.FALSE);
+            addToComponents(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, PUNTOS_NATURALISTIC_CLASS_QUEUED, PUNTOS_NATURALISTIC_SYM, Boolean.FALSE);
         }
         HorizontalArrangementIntrapersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit119, Lit120, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_CLASS_REPL, HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, lambda$Fn38), $result);
         } else {
-            addToComponents(Lit55, Lit121, Lit120, lambda$Fn39);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_CLASS_QUEUED, HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, lambda$Fn39);
         }
         logo_intrapersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit122, Lit123, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, LOGO_INTRAPERSONAL_CLASS_REPL, LOGO_INTRAPERSONAL_SYM, lambda$Fn40), $result);
         } else {
-            addToComponents(Lit120, Lit124, Lit123, lambda$Fn41);
+            addToComponents(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, LOGO_INTRAPERSONAL_CLASS_QUEUED, LOGO_INTRAPERSONAL_SYM, lambda$Fn41);
         }
         Intrapersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit125, Lit126, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, INTRAPERSONAL_CLASS_REPL, INTRAPERSONAL_SYM, lambda$Fn42), $result);
         } else {
-            addToComponents(Lit120, Lit127, Lit126, lambda$Fn43);
+            addToComponents(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, INTRAPERSONAL_CLASS_QUEUED, INTRAPERSONAL_SYM, lambda$Fn43);
         }
         puntos_intrapersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit128, Lit33, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, PUNTOS_INTRAPERSONAL_CLASS_REPL, PUNTOS_INTRAPERSONAL_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit120, Lit129, Lit33, Boolean.FALSE);
+            addToComponents(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, PUNTOS_INTRAPERSONAL_CLASS_QUEUED, PUNTOS_INTRAPERSONAL_SYM, Boolean.FALSE);
         }
         DisposiciónHorizontalinterpersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit130, Lit131, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_INTERPERSONAL_CLASS_REPL, DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, lambda$Fn44), $result);
         } else {
-            addToComponents(Lit55, Lit132, Lit131, lambda$Fn45);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, DISPOSICION_HORIZONTAL_INTERPERSONAL_CLASS_QUEUED, DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, lambda$Fn45);
         }
         logo_interpersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit133, Lit134, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, LOGO_INTERPERSONAL_CLASS_REPL, LOGO_INTERPERSONAL_SYM, lambda$Fn46), $result);
         } else {
-            addToComponents(Lit131, Lit135, Lit134, lambda$Fn47);
+            addToComponents(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, LOGO_INTERPERSONAL_CLASS_QUEUED, LOGO_INTERPERSONAL_SYM, lambda$Fn47);
         }
         Interpersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit136, Lit137, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, INTERPERSONAL_CLASS_REPL, INTERPERSONAL_SYM, lambda$Fn48), $result);
         } else {
-            addToComponents(Lit131, Lit138, Lit137, lambda$Fn49);
+            addToComponents(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, INTERPERSONAL_CLASS_QUEUED, INTERPERSONAL_SYM, lambda$Fn49);
         }
         puntos_interpersonal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit139, Lit35, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, PUNTOS_INTERPERSONAL_CLASS_REPL, PUNTOS_INTERPERSONAL_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit131, Lit140, Lit35, Boolean.FALSE);
+            addToComponents(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, PUNTOS_INTERPERSONAL_CLASS_QUEUED, PUNTOS_INTERPERSONAL_SYM, Boolean.FALSE);
         }
         Compare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Compare's container is the form itself (Lit0). It is queued after
+            // Compare's container is the form itself (FORM_NAME_SYM). It is queued after
             // VerticalArrangement1 and all its rows, so it is created after them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, COMPARE_CLASS_REPL, COMPARE_SYM, lambda$Fn50), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit142, lambda$Fn51);
+            addToComponents(FORM_NAME_SYM, COMPARE_CLASS_QUEUED, COMPARE_SYM, lambda$Fn51);
         }
         TinyBD1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit22, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TINYBD1_CLASS_REPL, TINYBD1_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit146, Lit22, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, TINYBD1_CLASS_QUEUED, TINYBD1_SYM, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
     static IntNum lambda3() {
-        return Lit4;
+        return ZERO;
     }
 
     /**
@@ -866,14 +868,14 @@ public class interpersonal extends Form implements Runnable {
      * other.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Technovation", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "fondotechguayintram.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "interpersonal", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER_VALUE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Technovation", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_IMAGE_SYM, "fondotechguayintram.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "interpersonal", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
     /**
@@ -892,36 +894,36 @@ public class interpersonal extends Form implements Runnable {
     public Object interpersonal$Initialize() throws Throwable {
         runtime.setThisForm();
         // Show each stored score, or "error" when the key is missing
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("MATHEMATICS", "error"), Lit24), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("VISUAL", "error"), Lit26), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("KINESTESIC", "error"), Lit28), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("VERBAL", "error"), Lit30), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("NATURALISTIC", "error"), Lit32), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("INTRAPERSONAL", "error"), Lit34), Lit11);
+        runtime.setAndCoerceProperty$Ex(PUNTOS_MATHEMATICS_SYM, TEXT_SYM,
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("MATHEMATICS", "error"), MATHEMATICS_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(PUNTOS_VISUAL_SYM, TEXT_SYM,
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("VISUAL", "error"), VISUAL_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(PUNTOS_KINESTESIC_SYM, TEXT_SYM,
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("KINESTESIC", "error"), KINESTESIC_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(PUNTOS_VERBAL_SYM, TEXT_SYM,
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("VERBAL", "error"), VERBAL_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(PUNTOS_NATURALISTIC_SYM, TEXT_SYM,
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("NATURALISTIC", "error"), NATURALISTIC_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(PUNTOS_INTRAPERSONAL_SYM, TEXT_SYM,
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("INTRAPERSONAL", "error"), INTRAPERSONAL_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
         // The interpersonal label gets the sum of the six stored scores (missing ones count as 0)
-        SimpleSymbol symbol = Lit35;
-        SimpleSymbol symbol1 = Lit21;
+        SimpleSymbol symbol = PUNTOS_INTERPERSONAL_SYM;
+        SimpleSymbol symbol1 = TEXT_SYM;
         AddOp op = AddOp.$Pl;
         // Same six tags as above, but with default 0, so a missing score adds nothing. For
         // example, scores 3, 5, missing, 4, 2 and 6 give 3 + 5 + 0 + 4 + 2 + 6 = 20. A stored
-        // value that is not a number cannot be coerced by Lit42 and fails the + call.
-        Pair pair = LList.list1(runtime.callComponentMethod(Lit22, Lit23, LList.list2("MATHEMATICS", Lit4), Lit36));
+        // value that is not a number cannot be coerced by SUM_ARG_TYPES and fails the + call.
+        Pair pair = LList.list1(runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("MATHEMATICS", ZERO), MATHEMATICS_ADDEND_GET_VALUE_ARG_TYPES));
         // chain4 appends four results after the first pair, and chain1 appends the last. pair is
         // the head of the six-element list: mathematics, visual, kinestesic, verbal, naturalistic,
         // intrapersonal.
-        LList.chain1(LList.chain4(pair, runtime.callComponentMethod(Lit22, Lit23, LList.list2("VISUAL", Lit4), Lit37),
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("KINESTESIC", Lit4), Lit38),
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("VERBAL", Lit4), Lit39),
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("NATURALISTIC", Lit4), Lit40)),
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("INTRAPERSONAL", Lit4), Lit41));
-        // The sum is coerced to text (Lit11) before it is stored in the label's Text.
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(op, pair, Lit42, "+"), Lit11);
+        LList.chain1(LList.chain4(pair, runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("VISUAL", ZERO), VISUAL_ADDEND_GET_VALUE_ARG_TYPES),
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("KINESTESIC", ZERO), KINESTESIC_ADDEND_GET_VALUE_ARG_TYPES),
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("VERBAL", ZERO), VERBAL_ADDEND_GET_VALUE_ARG_TYPES),
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("NATURALISTIC", ZERO), NATURALISTIC_ADDEND_GET_VALUE_ARG_TYPES)),
+                runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("INTRAPERSONAL", ZERO), INTRAPERSONAL_ADDEND_GET_VALUE_ARG_TYPES));
+        // The sum is coerced to text (TEXT_TYPE_SYM) before it is stored in the label's Text.
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(op, pair, SUM_ARG_TYPES, "+"), TEXT_TYPE_SYM);
     }
 
     /**
@@ -929,259 +931,259 @@ public class interpersonal extends Form implements Runnable {
      * together. The same pairing holds for each following lambda pair.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit21, "Your score is:", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit7);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_SIZE_SYM, SCORE_COMPARE_FONT_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT_SYM, "Your score is:", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit21, "Your score is:", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit7);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_SIZE_SYM, SCORE_COMPARE_FONT_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT_SYM, "Your score is:", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_MATHS_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_MATHS_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     /**
-     * Logos are set to Lit65 (50) for both Height and Width and scaled to fit. lambda41 and
+     * Logos are set to LOGO_SIZE (50) for both Height and Width and scaled to fit. lambda41 and
      * lambda42, for the intrapersonal logo, set size and picture but not ScalePictureToFit.
      */
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit66, "logomatematico.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, PICTURE_SYM, "logomatematico.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit66, "logomatematico.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, PICTURE_SYM, "logomatematico.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_MATHEMATICS_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit21, "Logical Intelligence:", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit52, Lit7);
+        runtime.setAndCoerceProperty$Ex(MATHS_SYM, TEXT_SYM, "Logical Intelligence:", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(MATHS_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit21, "Logical Intelligence:", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit52, Lit7);
+        runtime.setAndCoerceProperty$Ex(MATHS_SYM, TEXT_SYM, "Logical Intelligence:", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(MATHS_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_VISUAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_VISUAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit66, "logoespacial.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, PICTURE_SYM, "logoespacial.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit66, "logoespacial.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, PICTURE_SYM, "logoespacial.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_VISUAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit21, "Spatial Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(VISUAL_SYM, TEXT_SYM, "Spatial Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit21, "Spatial Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(VISUAL_SYM, TEXT_SYM, "Spatial Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_KINESTESIC_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit66, "logokinestesico.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, PICTURE_SYM, "logokinestesico.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit66, "logokinestesico.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, PICTURE_SYM, "logokinestesico.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_KINESTESIC_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, "Kinesthetic Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(KINESTESIC_SYM, TEXT_SYM, "Kinesthetic Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, "Kinesthetic Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(KINESTESIC_SYM, TEXT_SYM, "Kinesthetic Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_VERBAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_VERBAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit66, "logoverbal.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, PICTURE_SYM, "logoverbal.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit66, "logoverbal.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, PICTURE_SYM, "logoverbal.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_VERBAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit21, "Linguistic Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(VERBAL_SYM, TEXT_SYM, "Linguistic Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit21, "Linguistic Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(VERBAL_SYM, TEXT_SYM, "Linguistic Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_NATURALISTIC_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit66, "logonaturalistica.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, PICTURE_SYM, "logonaturalistica.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit66, "logonaturalistica.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, PICTURE_SYM, "logonaturalistica.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_NATURALISTIC_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit21, "Naturalist Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(NATURALISTIC_SYM, TEXT_SYM, "Naturalist Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit21, "Naturalist Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(NATURALISTIC_SYM, TEXT_SYM, "Naturalist Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_INTRAPERSONAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit66, "logointrapersonal.png", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTRAPERSONAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTRAPERSONAL_SYM, PICTURE_SYM, "logointrapersonal.png", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_INTRAPERSONAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit66, "logointrapersonal.png", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTRAPERSONAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTRAPERSONAL_SYM, PICTURE_SYM, "logointrapersonal.png", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_INTRAPERSONAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit21, "Intrapersonal Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(INTRAPERSONAL_SYM, TEXT_SYM, "Intrapersonal Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit21, "Intrapersonal Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(INTRAPERSONAL_SYM, TEXT_SYM, "Intrapersonal Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit56, Lit57, Lit7);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL_INTERPERSONAL_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER_VALUE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit66, "logointerpersonal.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, PICTURE_SYM, "logointerpersonal.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit64, Lit65, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit66, "logointerpersonal.png", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit67, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit68, Lit65, Lit7);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, HEIGHT_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, PICTURE_SYM, "logointerpersonal.png", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOGO_INTERPERSONAL_SYM, WIDTH_SYM, LOGO_SIZE, NUMBER_TYPE_SYM);
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit21, "Interpersonal Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(INTERPERSONAL_SYM, TEXT_SYM, "Interpersonal Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit21, "Interpersonal Intelligence:", Lit11);
+        return runtime.setAndCoerceProperty$Ex(INTERPERSONAL_SYM, TEXT_SYM, "Interpersonal Intelligence:", TEXT_TYPE_SYM);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit48, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit49, Lit50, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit21, "Now, compare it with your classmates", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit52, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit68, Lit143, Lit7);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, FONT_SIZE_SYM, SCORE_COMPARE_FONT_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, TEXT_SYM, "Now, compare it with your classmates", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER_VALUE, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(COMPARE_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit47, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit48, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit49, Lit50, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit21, "Now, compare it with your classmates", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit52, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit68, Lit143, Lit7);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, FONT_SIZE_SYM, SCORE_COMPARE_FONT_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, TEXT_SYM, "Now, compare it with your classmates", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(COMPARE_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER_VALUE, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(COMPARE_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     @Override
@@ -1284,7 +1286,7 @@ public class interpersonal extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
             RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1377,8 +1379,9 @@ public class interpersonal extends Form implements Runnable {
             // run() returns, never before.
             interpersonal = this;
             // The form is bound under its own name so that components whose container is
-            // interpersonal (Lit0) find the form when the creation loop looks up their container.
-            addToFormEnvironment(Lit0, this);
+            // interpersonal (FORM_NAME_SYM) find the form when the creation loop looks up their
+            // container.
+            addToFormEnvironment(FORM_NAME_SYM, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             // events$Mnto$Mnregister is not reversed, so events are registered newest first:
@@ -1402,7 +1405,7 @@ public class interpersonal extends Form implements Runnable {
             try {
                 // This entry is queued last, so after the reverse below *the-null-value* is bound
                 // after g$puntos_intrapersonal.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
                 // The addTo* methods prepend, so the queued lists are newest first. Reversing
                 // restores the order in which run() queued them.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1584,32 +1587,32 @@ public class interpersonal extends Form implements Runnable {
         interpersonal$frame frame1 = new interpersonal$frame();
         frame1.$main = this;
         onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-        SimpleSymbol symbol = Lit147;
+        SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
         android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol, 4097);
-        SimpleSymbol symbol1 = Lit148;
+        SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_SYM;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit149;
+        SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
         // 8193 = (2 << 12) | 1: one required name and an optional default. This matches the two
         // lookupInFormEnvironment overloads.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit150;
+        SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit151;
+        SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit152;
+        SimpleSymbol symbol5 = ADD_TO_EVENTS_SYM;
         add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit153;
+        SimpleSymbol symbol6 = ADD_TO_COMPONENTS_SYM;
         add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit154;
+        SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_SYM;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit155;
+        SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit156;
+        SimpleSymbol symbol9 = SEND_ERROR_SYM;
         send$Mnerror = new ModuleMethod(frame1, 12, symbol9, 4097);
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit157;
+        SimpleSymbol symbol10 = DISPATCH_EVENT_SYM;
         dispatchEvent = new ModuleMethod(frame1, 14, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit158;
+        SimpleSymbol symbol11 = LOOKUP_HANDLER_SYM;
         lookup$Mnhandler = new ModuleMethod(frame1, 15, symbol11, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
@@ -1617,9 +1620,9 @@ public class interpersonal extends Form implements Runnable {
         $define = new ModuleMethod(frame1, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-        SimpleSymbol symbol12 = Lit18;
+        SimpleSymbol symbol12 = BACK_PRESSED_HANDLER_SYM;
         interpersonal$BackPressed = new ModuleMethod(frame1, 20, symbol12, 0);
-        SimpleSymbol symbol13 = Lit43;
+        SimpleSymbol symbol13 = INITIALIZE_HANDLER_SYM;
         interpersonal$Initialize = new ModuleMethod(frame1, 21, symbol13, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
