@@ -907,9 +907,6 @@ public class interpersonal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PUNTOS_INTRAPERSONAL_SYM, TEXT_SYM,
                 runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("INTRAPERSONAL", "error"), INTRAPERSONAL_GET_VALUE_ARG_TYPES), TEXT_TYPE_SYM);
         // The interpersonal label gets the sum of the six stored scores (missing ones count as 0)
-        SimpleSymbol symbol = PUNTOS_INTERPERSONAL_SYM;
-        SimpleSymbol symbol1 = TEXT_SYM;
-        AddOp op = AddOp.$Pl;
         // Same six tags as above, but with default 0, so a missing score adds nothing. For
         // example, scores 3, 5, missing, 4, 2 and 6 give 3 + 5 + 0 + 4 + 2 + 6 = 20. A stored
         // value that is not a number cannot be coerced by SUM_ARG_TYPES and fails the + call.
@@ -923,7 +920,7 @@ public class interpersonal extends Form implements Runnable {
                 runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("NATURALISTIC", ZERO), NATURALISTIC_ADDEND_GET_VALUE_ARG_TYPES)),
                 runtime.callComponentMethod(TINYBD1_SYM, GET_VALUE_SYM, LList.list2("INTRAPERSONAL", ZERO), INTRAPERSONAL_ADDEND_GET_VALUE_ARG_TYPES));
         // The sum is coerced to text (TEXT_TYPE_SYM) before it is stored in the label's Text.
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(op, pair, SUM_ARG_TYPES, "+"), TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(PUNTOS_INTERPERSONAL_SYM, TEXT_SYM, runtime.callYailPrimitive(AddOp.$Pl, pair, SUM_ARG_TYPES, "+"), TEXT_TYPE_SYM);
     }
 
     /**
@@ -1587,43 +1584,29 @@ public class interpersonal extends Form implements Runnable {
         interpersonal$frame frame1 = new interpersonal$frame();
         frame1.$main = this;
         onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-        SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol, 4097);
-        SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol1, 8194);
-        SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = (2 << 12) | 1: one required name and an optional default. This matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8193);
-        SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol3, 4097);
-        SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 8194);
-        SimpleSymbol symbol5 = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol6, 16388);
-        SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol7, 8194);
-        SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol8, 4097);
-        SimpleSymbol symbol9 = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame1, 12, symbol9, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 12, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol symbol10 = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame1, 14, symbol10, 16388);
-        SimpleSymbol symbol11 = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame1, 15, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 14, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 15, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame1, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-        SimpleSymbol symbol12 = BACK_PRESSED_HANDLER_SYM;
-        interpersonal$BackPressed = new ModuleMethod(frame1, 20, symbol12, 0);
-        SimpleSymbol symbol13 = INITIALIZE_HANDLER_SYM;
-        interpersonal$Initialize = new ModuleMethod(frame1, 21, symbol13, 0);
+        interpersonal$BackPressed = new ModuleMethod(frame1, 20, BACK_PRESSED_HANDLER_SYM, 0);
+        interpersonal$Initialize = new ModuleMethod(frame1, 21, INITIALIZE_HANDLER_SYM, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
