@@ -1217,11 +1217,11 @@ public class interpersonal extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
-        // x is true only when form-environment is non-null. Null gives i = 1, then 2, and 2 & 1 =
-        // 0. Non-null gives i = 0, then 1, and 1 & 1 = 1. So a missing environment and an unbound
-        // name both return default$Mnvalue instead of throwing.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (i & 1) != 0;
+        // hasEnvironment is true only when form-environment is non-null. Null gives i = 1, then 2,
+        // and 2 & 1 = 0. Non-null gives i = 0, then 1, and 1 & 1 = 1. So a missing environment and
+        // an unbound name both return default$Mnvalue instead of throwing.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1297,7 +1297,7 @@ public class interpersonal extends Form implements Runnable {
             Object[] args) {
         // The method returns true only when a handler ran to completion. A missing binding, an
         // identity mismatch or any exception from the handler gives false.
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1309,42 +1309,42 @@ public class interpersonal extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
+                    boolean isThisForm;
                     // This is an identity test. Only the form object itself counts here, not any
                     // component on it.
                     if (this == componentObject) {
-                        x = true;
+                        isThisForm = true;
                     } else {
-                        x = false;
+                        isThisForm = false;
                     }
                     // The condition is true unless the form itself raised the exception from its
                     // own PermissionNeeded event. Every other PermissionException goes to
                     // PermissionDenied. That one case goes to processException and is shown as an
                     // error rather than reported as a denied permission.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
                 // The name is bound, but to a different object than the sender. The event is
                 // ignored, and the delegation stays registered.
-                z = false;
+                handled = false;
             }
         } else {
             // A name no longer bound in the form environment has nothing here to handle it. The
             // delegation is removed from EventDispatcher for this component and event name.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1394,10 +1394,10 @@ public class interpersonal extends Form implements Runnable {
                 Object event$Mninfo = pair.getCar();
                 // Each event entry is a pair: car is the component name and cdr is the event name.
                 // Both are converted with toString, and null stays null.
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
                 // This entry is queued last, so after the reverse below *the-null-value* is bound
