@@ -206,11 +206,11 @@ public class naturalistic extends Form implements Runnable {
   static final SimpleSymbol HINT_PROP;
   static final IntNum WHITE_CTE1_BACKGROUND;
   static final FString TEXTBOX_CLASS_CTE1_REPL;
-  static final FString IMAGE_CLASS_IMAGE5_COMPILE;
+  static final FString IMAGE_CLASS_IMAGEN5_COMPILE;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT_PROP;
   static final IntNum IMAGE_SIZE_25;
   static final SimpleSymbol IMAGEN5_NAME;
-  static final FString IMAGE_CLASS_IMAGE5_REPL;
+  static final FString IMAGE_CLASS_IMAGEN5_REPL;
   static final FString HORIZONTAL_SCROLL_CLASS_HSA1_COMPILE;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1_NAME;
   static final FString HORIZONTAL_SCROLL_CLASS_HSA1_REPL;
@@ -274,7 +274,7 @@ public class naturalistic extends Form implements Runnable {
   static final SimpleSymbol FONT_SIZE_PROP;
   static final SimpleSymbol FONT_BOLD_PROP;
   static final SimpleSymbol INSTRUCTIONS_NAME;
-  static final FString LABEL_CLASS;
+  static final FString LABEL_CLASS_REPL;
   static final SimpleSymbol BACK_PRESSED_EVENT_SYM;
   static final SimpleSymbol BACK_PRESSED_HANDLER_SYM;
   static final PairWithPosition BACK_PRESSED_ARGS_TYPE;
@@ -448,11 +448,11 @@ public class naturalistic extends Form implements Runnable {
       HINT_PROP = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       WHITE_CTE1_BACKGROUND = IntNum.make(16777215);
       TEXTBOX_CLASS_CTE1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-      IMAGE_CLASS_IMAGE5_COMPILE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CLASS_IMAGEN5_COMPILE = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT_PROP = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       IMAGE_SIZE_25 = IntNum.make(25);
       IMAGEN5_NAME = (SimpleSymbol) new SimpleSymbol("Imagen5").readResolve();
-      IMAGE_CLASS_IMAGE5_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CLASS_IMAGEN5_REPL = new FString("com.google.appinventor.components.runtime.Image");
       HORIZONTAL_SCROLL_CLASS_HSA1_COMPILE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HORIZONTAL_SCROLL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
       HORIZONTAL_SCROLL_CLASS_HSA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -522,7 +522,7 @@ public class naturalistic extends Form implements Runnable {
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       INSTRUCTIONS_NAME = (SimpleSymbol) new SimpleSymbol("Instructions").readResolve();
-      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       BACK_PRESSED_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("naturalistic$BackPressed").readResolve();
       // The list (text any) coerces StoreValue's tag to text and leaves the stored value
@@ -562,33 +562,21 @@ public class naturalistic extends Form implements Runnable {
     // exactly 2, 8193 one or two, 16388 exactly 4, and 0 none. The second argument is the selector
     // passed back to the frame, so no two procedures may share one.
     this.onCreate = new ModuleMethod(naturalistic_frame, 1, "onCreate", 4097);
-    SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYM;
-    this.androidLogFormProc = new ModuleMethod(naturalistic_frame, 2, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT_SYM;
-    this.addToFormEnvironmentProc = new ModuleMethod(naturalistic_frame, 3, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    this.androidLogFormProc = new ModuleMethod(naturalistic_frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(naturalistic_frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // 8193 lets lookup-in-form-environment take one or two arguments, matching both Java
     // overloads.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(naturalistic_frame, 4, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(naturalistic_frame, 6, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(naturalistic_frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYM;
-    this.addToEventsProc = new ModuleMethod(naturalistic_frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYM;
-    this.addToComponentsProc = new ModuleMethod(naturalistic_frame, 9, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYM;
-    this.addToGlobalVarsProc = new ModuleMethod(naturalistic_frame, 10, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    this.addToFormDoAfterCreationProc = new ModuleMethod(naturalistic_frame, 11, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = SEND_ERROR_SYM;
-    this.sendErrorProc = new ModuleMethod(naturalistic_frame, 12, simpleSymbol10, 4097);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(naturalistic_frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(naturalistic_frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(naturalistic_frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.addToEventsProc = new ModuleMethod(naturalistic_frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.addToComponentsProc = new ModuleMethod(naturalistic_frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(naturalistic_frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(naturalistic_frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.sendErrorProc = new ModuleMethod(naturalistic_frame, 12, SEND_ERROR_SYM, 4097);
     this.processExceptionProc = new ModuleMethod(naturalistic_frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYM;
-    this.dispatchEventProc = new ModuleMethod(naturalistic_frame, 14, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_SYM;
-    this.lookupHandlerProc = new ModuleMethod(naturalistic_frame, 15, simpleSymbol12, 8194);
+    this.dispatchEventProc = new ModuleMethod(naturalistic_frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.lookupHandlerProc = new ModuleMethod(naturalistic_frame, 15, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(naturalistic_frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5780992953128978591.scm:581");
     nullValueThunk = moduleMethod;
@@ -597,14 +585,12 @@ public class naturalistic extends Form implements Runnable {
     // and the two have the same body.
     scoreInitThunk = new ModuleMethod(naturalistic_frame, 18, null, 0);
     formInitThunk = new ModuleMethod(naturalistic_frame, 19, null, 0);
-    SimpleSymbol simpleSymbol13 = BACK_PRESSED_HANDLER_SYM;
-    this.backPressedProc = new ModuleMethod(naturalistic_frame, 20, simpleSymbol13, 0);
+    this.backPressedProc = new ModuleMethod(naturalistic_frame, 20, BACK_PRESSED_HANDLER_SYM, 0);
     instructionsReplThunk = new ModuleMethod(naturalistic_frame, 21, null, 0);
     instructionsCompileThunk = new ModuleMethod(naturalistic_frame, 22, null, 0);
     check1ReplThunk = new ModuleMethod(naturalistic_frame, 23, null, 0);
     check1CompileThunk = new ModuleMethod(naturalistic_frame, 24, null, 0);
-    SimpleSymbol simpleSymbol14 = CHECK1_CLICK_SYM;
-    this.check1ClickProc = new ModuleMethod(naturalistic_frame, 25, simpleSymbol14, 0);
+    this.check1ClickProc = new ModuleMethod(naturalistic_frame, 25, CHECK1_CLICK_SYM, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(naturalistic_frame, 26, null, 0);
     horizontalArrangement1CompileThunk = new ModuleMethod(naturalistic_frame, 27, null, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(naturalistic_frame, 28, null, 0);
@@ -718,7 +704,7 @@ public class naturalistic extends Form implements Runnable {
     // $define fills it in.
     this.Instructions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS, INSTRUCTIONS_NAME, instructionsReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_REPL, INSTRUCTIONS_NAME, instructionsReplThunk), result);
     } else {
       // The entry is queued as (container, class name, component name, init thunk). Container
       // names decide nesting, so a container must be declared before anything placed in it.
@@ -770,9 +756,9 @@ public class naturalistic extends Form implements Runnable {
     }
     this.Imagen5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_CLASS_IMAGE5_REPL, IMAGEN5_NAME, imagen5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_CLASS_IMAGEN5_REPL, IMAGEN5_NAME, imagen5ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_CLASS_IMAGE5_COMPILE, IMAGEN5_NAME, imagen5CompileThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, IMAGE_CLASS_IMAGEN5_COMPILE, IMAGEN5_NAME, imagen5CompileThunk);
     }
     this.CTEcuacion1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -936,8 +922,8 @@ public class naturalistic extends Form implements Runnable {
     // exists. For example, a null environment gives 2, bit 0 is clear, and isBound is never called
     // on it.
     int i2 = i + 1;
-    boolean z = (i2 & 1) != 0;
-    return (z ? env.isBound(var) : z) ? this.formEnvironment.get(var) : defaultValue;
+    boolean hasEnvironment = (i2 & 1) != 0;
+    return (hasEnvironment ? env.isBound(var) : hasEnvironment) ? this.formEnvironment.get(var) : defaultValue;
   }
 
   /**
@@ -1010,7 +996,7 @@ public class naturalistic extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     Object handler;
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name means nothing here can handle the event. The registration is
@@ -1024,17 +1010,17 @@ public class naturalistic extends Form implements Runnable {
           // Event arguments are applied as a list. A handler whose arity does not match the
           // event's argument count fails and is caught below.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // When the form's own PermissionNeeded handler fails for lack of permission, the failure
           // is reported as an error. Every other permission failure becomes a PermissionDenied
           // event for the component that fired.
           if (Boolean.TRUE.equals(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
-            z = false;
+            handled = false;
             processException(e);
           } else {
-            z = false;
+            handled = false;
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable throwable) {
@@ -1042,17 +1028,17 @@ public class naturalistic extends Form implements Runnable {
           // counts as not handled.
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          z = false;
+          handled = false;
           processException(throwable);
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1082,11 +1068,10 @@ public class naturalistic extends Form implements Runnable {
       // The form binds itself under its own name before components are built, because top-level
       // components name the form as their container.
       addToFormEnvironment(FORM_NAME_SYM, this);
-      LList events = this.eventsToRegister;
       Pair eventPair;
       // The queued (component . event) pairs are walked newest first, and each one becomes a
       // delegation registration for this form.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.eventsToRegister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1105,9 +1090,8 @@ public class naturalistic extends Form implements Runnable {
         // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk is
         // called once and its result is bound, e.g. scoreInitThunk binds g$puntos_naturalistic to
         // 0.
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(this.globalVarsToCreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
           } catch (ClassCastException e) {
