@@ -1275,18 +1275,18 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable e;
     try {
-      run(instance);
+      run(ctx);
       e = null;
     } catch (Throwable thrown) {
       e = thrown;
     }
     // Reached on both paths, with e null when run(ctx) completed normally.
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(ctx, e, consumer);
   }
 
   /**
@@ -1304,13 +1304,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    // Arithmetic form of "environment is not null". A null environment gives (1 + 1) & 1 = 0, so b
-    // is false. A non-null one gives (0 + 1) & 1 = 1, so b is true.
-    final boolean b = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    // When b is false, the middle operand is b itself, so the default comes back without the null
-    // environment being touched.
-    return (b ? form$Mnenvironment.isBound(name) : b) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    // Arithmetic form of "environment is not null". A null environment gives (1 + 1) & 1 = 0, so
+    // hasEnvironment is false. A non-null one gives (0 + 1) & 1 = 1, so hasEnvironment is true.
+    final boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    // When hasEnvironment is false, the middle operand is hasEnvironment itself, so the default
+    // comes back without the null environment being touched.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -1343,15 +1343,15 @@ public class Screen1 extends Form implements Runnable {
    * $define() reads the descriptor by position: car is the container, cadr the type, caddr the
    * name and cadddr the init thunk. Reordering these fields breaks all three creation passes.
    */
-  public void addToComponents(final Object container$Mnname, final Object componentType, final Object componentName, final Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * The value thunk is only stored here and gets called later in $define().
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1374,16 +1374,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      final String message$Mnas$Mnstring = value == null ? null : value.toString();
-      final Form form = this;
-      String error$Mntype;
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      final String messageString = message == null ? null : message.toString();
+      String errorType;
       if (ex instanceof YailRuntimeError) {
-        error$Mntype = ((YailRuntimeError) ex).getErrorType();
+        errorType = ((YailRuntimeError) ex).getErrorType();
       } else {
-        error$Mntype = "Runtime Error";
+        errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(form, message$Mnas$Mnstring, error$Mntype, "End Application");
+      RuntimeErrorAlert.alert(this, messageString, errorType, "End Application");
     } catch (Throwable $ex) {
       // Throwables from the dynamic call leave unchanged through rethrow, checked ones included.
       throw rethrow($ex);
@@ -1396,13 +1395,13 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol sym$Mncomponent$Mnname = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name with no binding in the form environment is not a component of this form. Its
-    // delegation is removed at 1322 instead of a handler being called.
-    if (isBoundInFormEnvironment(sym$Mncomponent$Mnname)) {
+    // delegation is removed below instead of a handler being called.
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the object bound under the name must be the very component that fired. An
       // event from another object registered under the same name is ignored.
-      if (!(lookupInFormEnvironment(sym$Mncomponent$Mnname) == componentObject)) {
+      if (!(lookupInFormEnvironment(componentSymbol) == componentObject)) {
         return false;
       }
       // Handlers are bound under full event names such as "Botón_musical$Click", as done in run().
@@ -1415,11 +1414,11 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        final boolean this$Mnis$Mnthe$Mnform = this == componentObject;
+        final boolean isTheForm = this == componentObject;
         // Only a PermissionNeeded event raised by the form itself goes to the error alert. When
         // componentObject is not the form, the condition is simply false, and PermissionDenied is
         // raised with the missing permission.
-        if (this$Mnis$Mnthe$Mnform ? IsEqual.apply(eventName, "PermissionNeeded") : this$Mnis$Mnthe$Mnform) {
+        if (isTheForm ? IsEqual.apply(eventName, "PermissionNeeded") : isTheForm) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1472,10 +1471,10 @@ public class Screen1 extends Form implements Runnable {
       // here after the form is bound. This list is not reversed, so pairs are registered newest
       // first.
       for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        final Object temp = ((Pair) arg0).getCar();
-        final Object apply1 = lists.car.apply1(temp);
-        final String componentName = apply1 == null ? null : apply1.toString();
-        final Object eventName = lists.cdr.apply1(temp);
+        final Object eventInfo = ((Pair) arg0).getCar();
+        final Object componentSymbol = lists.car.apply1(eventInfo);
+        final String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1483,12 +1482,12 @@ public class Screen1 extends Form implements Runnable {
         // bound after all of them.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         for (Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          final Object temp2 = ((Pair) arg0).getCar();
-          final Object var = lists.car.apply1(temp2);
-          final Object val$Mnthunk = lists.cadr.apply1(temp2);
+          final Object varInfo = ((Pair) arg0).getCar();
+          final Object var = lists.car.apply1(varInfo);
+          final Object valueThunk = lists.cadr.apply1(varInfo);
           // Each value thunk is called here, and its result is what the global environment holds,
           // not the thunk.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forces the queued screen-property promise, and anything else queued, in queuing order
         // and before any component is created.
@@ -1500,15 +1499,15 @@ public class Screen1 extends Form implements Runnable {
         // it, for example DisposiciónHorizontal5 before titulo, and the first pass depends on it.
         final LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          final Object temp3 = ((Pair) arg0).getCar();
-          final Object componentName = lists.caddr.apply1(temp3);
-          lists.cadddr.apply1(temp3);
-          final Object componentType = lists.cadr.apply1(temp3);
-          // The container is found by name in the form environment. Screen1 is bound at 1341, and
+          final Object componentInfo = ((Pair) arg0).getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          // The container is found by name in the form environment. Screen1 is bound above, and
           // each arrangement is bound in this same loop before its children come up. A child
           // listed before its container would receive the Boolean.FALSE default instead of a
           // container.
-          final Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(temp3));
+          final Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           final Object componentObject = Invoke.make.apply2(componentType, container);
           // This sets the Java field whose name equals the component symbol. A field such as
           // Botón_musical must keep exactly the spelling of its symbol, including the ó, or no
@@ -1520,20 +1519,20 @@ public class Screen1 extends Form implements Runnable {
         // component by name. Descriptors whose thunk is Boolean.FALSE carry no property settings
         // and are skipped.
         for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          final Object temp4 = ((Pair) arg0).getCar();
-          lists.caddr.apply1(temp4);
-          final Object init$Mnthunk = lists.cadddr.apply1(temp4);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          final Object componentInfo = ((Pair) arg0).getCar();
+          lists.caddr.apply1(componentInfo);
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass: callInitialize runs on each component, read back from its field by name,
         // only after all property thunks have run.
         for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          final Object temp5 = ((Pair) arg0).getCar();
-          final Object value = lists.caddr.apply1(temp5);
-          lists.cadddr.apply1(temp5);
-          callInitialize(SlotGet.field.apply2(this, value));
+          final Object componentInfo = ((Pair) arg0).getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
@@ -1556,7 +1555,7 @@ public class Screen1 extends Form implements Runnable {
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      // Prepending builds the names backwards. reverseInPlace at 1404 restores the original order
+      // Prepending builds the names backwards. reverseInPlace below restores the original order
       // before they are appended.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
