@@ -14,8 +14,8 @@ public class IntNum extends Number {
   }
 
   public static IntNum make(int[] words) {
-    long value = words.length > 1 ? words[1] : (words[0] < 0 ? -1 : 0);
-    return new IntNum((value << 32) | (words[0] & 0xFFFFFFFFL));
+    long high = words.length > 1 ? words[1] : (words[0] < 0 ? -1 : 0);
+    return new IntNum((high << 32) | (words[0] & 0xFFFFFFFFL));
   }
 
   public static IntNum make(long value) {

@@ -1209,7 +1209,7 @@ public class interpersonal extends Form implements Runnable {
      * The one-argument overload passes Boolean.FALSE as the default, so callers detect a miss by
      * comparing with FALSE, not null.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -1220,8 +1220,8 @@ public class interpersonal extends Form implements Runnable {
         boolean hasEnvironment = (i & 1) != 0;
         // hasEnvironment is true only when form-environment is non-null. Null gives i = 1, then 2,
         // and 2 & 1 = 0. Non-null gives i = 0, then 1, and 1 & 1 = 1. So a missing environment and
-        // an unbound name both return default$Mnvalue instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // an unbound name both return defaultValue instead of throwing.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1241,25 +1241,25 @@ public class interpersonal extends Form implements Runnable {
     /**
      * Prepended, so the list holds events newest first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Entries are (container type name init-thunk), which $define reads with car, cadr, caddr and
      * cadddr. They are prepended, and $define reverses the list to get queue order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name thunk). $define calls the thunk to produce the initial value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1391,12 +1391,12 @@ public class interpersonal extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object eventInfo = pair.getCar();
                 // Each event entry is a pair: car is the component name and cdr is the event name.
                 // Both are converted with toString, and null stays null.
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
@@ -1405,18 +1405,18 @@ public class interpersonal extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
                 // The addTo* methods prepend, so the queued lists are newest first. Reversing
                 // restores the order in which run() queued them.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
                         o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varInfo = pair1.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
@@ -1426,7 +1426,7 @@ public class interpersonal extends Form implements Runnable {
                     }
                     // Each value thunk is called now and its result stored. A variable name that
                     // is not a Symbol raises WrongType naming add-to-global-var-environment.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair pair2;
                 // These Promises are forced only after global variables are bound, so form
@@ -1442,24 +1442,24 @@ public class interpersonal extends Form implements Runnable {
                     misc.force(pair2.getCar());
                 }
                 // Create the components, then run their init thunks, then call their Initialize
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair pair3;
                 // run() queues each container before its children: VerticalArrangement1 before the
                 // rows, and each row before its logo and labels. After the reverse, every
                 // container object already exists and is in the form environment when a child
                 // looks it up.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
                         o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair3.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object o2 = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
@@ -1469,56 +1469,56 @@ public class interpersonal extends Form implements Runnable {
                     }
                     // An unbound container name yields Boolean.FALSE rather than null. That value
                     // is then handed to the component constructor as its container.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(symbol);
                     // Invoke.make constructs the class named by component-type, passing the
                     // container as the single constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the public field of the same name, replacing the
                     // null that run() put there.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol symbol1;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        symbol1 = (Symbol) componentName;
+                        componentName = symbol1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // The component is bound under its own name so later children can use it as a
                     // container and dispatchEvent's identity check can find it.
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(symbol1, componentObject);
                 }
                 Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                         o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair4.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, namely the
                     // puntos_* labels and TinyBD1. Its init step is skipped.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                         o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // This runs only after every component's init thunk has been applied, so no
                     // Initialize call sees a sibling whose properties are still unset. SlotGet
                     // reads the field filled by the first loop.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {

@@ -2000,7 +2000,7 @@ public class kinestesic extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -2009,13 +2009,13 @@ public class kinestesic extends Form implements Runnable {
         }
         // i ends as 2 when form$Mnenvironment is null and as 1 otherwise, so a set low bit means
         // an environment exists. Without one, the expression below short-circuits to false and
-        // returns default$Mnvalue instead of calling isBound on null.
+        // returns defaultValue instead of calling isBound on null.
         i++;
         boolean hasEnvironment = (i & 1) != 0;
-        // A name is read only when it is bound. An unbound name gives default$Mnvalue, which is
+        // A name is read only when it is bound. An unbound name gives defaultValue, which is
         // Boolean.FALSE when called through the one-argument overload.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+                ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2035,8 +2035,8 @@ public class kinestesic extends Form implements Runnable {
     /**
      * Each entry is a pair (component . event) of symbols, prepended to the list.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -2044,17 +2044,17 @@ public class kinestesic extends Form implements Runnable {
      * $define reads the fields by position with car, cadr, caddr and cadddr, so this order must
      * not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (var thunk); the thunk is applied in $define, not here.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2181,10 +2181,10 @@ public class kinestesic extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventsRest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentPart = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentPart = lists.car.apply1(eventInfo);
                 String componentName = componentPart == null ? null : componentPart.toString();
-                Object eventPart = lists.cdr.apply1(event$Mninfo);
+                Object eventPart = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventPart == null ? null : eventPart.toString());
             }
@@ -2194,18 +2194,18 @@ public class kinestesic extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // addToGlobalVars prepends, so reversing restores declaration order.
                 // g$puntos_kinestesic is bound before *the-null-value*, which was added last.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varsRest = var$Mnval$Mnpairs; varsRest != LList.Empty; varsRest = varPair.getCdr()) {
+                for (Object varsRest = varValPairs; varsRest != LList.Empty; varsRest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varsRest;
                         varsRest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varsRest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -2215,7 +2215,7 @@ public class kinestesic extends Form implements Runnable {
                     }
                     // Each value thunk is applied now and its result bound, so the score global
                     // exists before any property thunk or Initialize runs.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Form-level thunks, such as the Promise queued in run() for the screen
                 // properties, are forced oldest first. This happens after the globals are bound
@@ -2233,10 +2233,10 @@ public class kinestesic extends Form implements Runnable {
                 }
                 // The same reversed list drives all three passes below, so creation, property
                 // setting and Initialize follow one order.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // First create every component, then run the property thunks, then call Initialize.
                 Pair descriptorPair;
-                for (Object descriptorsRest = component$Mndescriptors; descriptorsRest != LList.Empty;
+                for (Object descriptorsRest = componentDescriptors; descriptorsRest != LList.Empty;
                         descriptorsRest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptorsRest;
@@ -2244,11 +2244,11 @@ public class kinestesic extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorsRest);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -2262,57 +2262,57 @@ public class kinestesic extends Form implements Runnable {
                     // before its Images, Buttons, Labels and Spinners. If a child were queued
                     // first, this lookup would return Boolean.FALSE and pass that to the
                     // constructor instead of a container.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    // component$Mntype is the class-name string queued in run(), and the container
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // componentType is the class-name string queued in run(), and the container
                     // is the only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The object is stored in the public field named by the component symbol. Each
                     // symbol (Lit89 "Botón1", Lit239 "Check3" and so on) must therefore match a
                     // declared field exactly, accented letters included.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component under its name is what lets dispatchEvent accept its
                     // events later, and lets components nested in it find it as their container.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Second pass: property thunks run only after every component exists. An entry of
                 // Boolean.FALSE means there is no thunk, as queued for the three Spinners,
                 // Notificador1 and TinyBD1.
                 Pair initPair;
-                for (Object initRest = component$Mndescriptors; initRest != LList.Empty; initRest = initPair.getCdr()) {
+                for (Object initRest = componentDescriptors; initRest != LList.Empty; initRest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initRest;
                         initRest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initRest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Third pass: Initialize is called on each component only after all properties are
                 // set, in the same declaration order.
                 Pair callPair;
-                for (Object callRest = component$Mndescriptors; callRest != LList.Empty; callRest = callPair.getCdr()) {
+                for (Object callRest = componentDescriptors; callRest != LList.Empty; callRest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) callRest;
                         callRest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, callRest);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
