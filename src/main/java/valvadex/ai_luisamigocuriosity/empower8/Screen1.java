@@ -1414,11 +1414,11 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        final boolean isTheForm = this == componentObject;
+        final boolean isThisForm = this == componentObject;
         // Only a PermissionNeeded event raised by the form itself goes to the error alert. When
         // componentObject is not the form, the condition is simply false, and PermissionDenied is
         // raised with the missing permission.
-        if (isTheForm ? IsEqual.apply(eventName, "PermissionNeeded") : isTheForm) {
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());

@@ -1695,12 +1695,13 @@ public class verbal extends Form implements Runnable {
     }
     // The increment flips bit 0, so after it an odd i means the environment exists.
     i++;
-    boolean x = (i & 1) != 0;
-    // With no environment, i goes from 1 to 2, bit 0 is clear, x is false, and the default comes
-    // back without the environment being touched. With an environment, i goes from 0 to 1, x is
-    // true, and isBound decides. A bound value of FALSE cannot be told apart from a miss that
-    // returns the FALSE default.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = (i & 1) != 0;
+    // With no environment, i goes from 1 to 2, bit 0 is clear, hasEnvironment is false, and the
+    // default comes back without the environment being touched. With an environment, i goes from 0
+    // to 1, hasEnvironment is true, and isBound decides. A bound value of FALSE cannot be told apart
+    // from a miss that returns the FALSE default.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
